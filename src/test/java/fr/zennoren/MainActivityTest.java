@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsOnMainScreen() {
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         int[] views = {R.id.distance_label, R.id.duration_label, R.id.instant_speed_label,
             R.id.average_speed_label, R.id.elevation_label, R.id.coordinateE, R.id.coordinateN,
             R.id.satellite, R.id.button_start_resume};
